@@ -1,0 +1,11 @@
+package com.mobile.pricebd;
+
+/**
+ * A seller's price screen, like Gngp's, with its own price list.
+ */
+public class shop4 extends Gngp {
+    @Override
+    protected String priceUrl() {
+        return getString(R.string.shop4_url);
+    }
+}
