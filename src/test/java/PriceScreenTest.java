@@ -1,7 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -35,7 +34,7 @@ public class PriceScreenTest {
     }
 
     /** Waits, a bounded while, for Volley's answer on the main looper; returns the screen's text. */
-    static String await(TextView text, String expected) throws InterruptedException {
+    private static String await(TextView text, String expected) throws InterruptedException {
         for (int i = 0; i < 200 && !text.getText().toString().equals(expected); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();

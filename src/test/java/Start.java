@@ -1,6 +1,5 @@
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +30,7 @@ public class Start {
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
+            print(main.findViewById(R.id.tabs));
             System.out.println("== Official tab");
             print(main.viewPager.getChildAt(0));
 
@@ -38,7 +38,11 @@ public class Start {
             Intent next = shadowOf(main).getNextStartedActivity();
             Gngp seller = (Gngp) Robolectric.buildActivity(Gngp.class, next).setup().get();
             System.out.println("== " + seller.getTitle());
-            System.out.println(PriceScreenTest.await(seller.statusText, "never"));
+            for (int i = 0; i < 200 && seller.statusText.getText().toString().equals("Loading..."); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            System.out.println(seller.statusText.getText());
         } finally {
             server.stop(0);
         }
