@@ -60,23 +60,24 @@ public class PriceScreenTest {
         assertShowsList(sumash.class, "sumash");
     }
 
-    @Test
-    public void serverErrorThenRefreshLoadsTheList() throws Exception {
-        Gngp activity = Robolectric.buildActivity(Gngp.class).setup().get();
+    /** With no server the screen says so; once the server runs, Refresh shows the toast and the list. */
+    private void assertRefreshLoadsAfterError(Class<? extends Gngp> screen, String name) throws Exception {
+        Gngp activity = Robolectric.buildActivity(screen).setup().get();
         assertEquals("Server not found!", await(activity.statusText, "Server not found!"));
 
         server = PriceServer.start(18080);
         activity.findViewById(R.id.refresh).performClick();
         assertEquals("Loading...", ShadowToast.getTextOfLatestToast());
-        assertEquals(list("gngp"), await(activity.statusText, list("gngp")));
+        assertEquals(list(name), await(activity.statusText, list(name)));
+    }
+
+    @Test
+    public void serverErrorThenRefreshLoadsTheList() throws Exception {
+        assertRefreshLoadsAfterError(Gngp.class, "gngp");
     }
 
     @Test
     public void rioRefreshReloadsAfterAnError() throws Exception {
-        rio activity = Robolectric.buildActivity(rio.class).setup().get();
-        assertEquals("Server not found!", await(activity.statusText, "Server not found!"));
-        server = PriceServer.start(18080);
-        activity.findViewById(R.id.refresh).performClick();
-        assertEquals(list("rio"), await(activity.statusText, list("rio")));
+        assertRefreshLoadsAfterError(rio.class, "rio");
     }
 }
