@@ -17,6 +17,6 @@ public class IcCallListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:01678750354"));
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -25,12 +25,12 @@ public class OfficialAppleListener implements View.OnClickListener {
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
-        // The Intent is built from the fragment's g(), so this must run while that value is
+        // The Intent is built from the fragment's getActivity(), so this must run while that value is
         // usable.
-        Intent intent=new Intent(fragment.g(), webview.class);
+        Intent intent=new Intent(fragment.getActivity(), webview.class);
         // The webview screen reads its page address from the "URL" extra. The key must match what
         // webview looks up.
         intent.putExtra("URL", "http://www.icentre-bd.com/8-iphone");//set url here
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -1,13 +1,13 @@
 package app.brands;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import b.j.a.g;
 import b.p.Q;
 import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
@@ -17,7 +17,7 @@ import com.mobile.pricebd.R;
  * Official-brands tab. It inflates the layout, sets up one interstitial shared by its listeners,
  * and wires each brand's image and buttons.
  */
-public class OfficialFragment extends g {
+public class OfficialFragment extends Fragment {
 
     public ImageView samsungImage;
     public ImageView appleImage;
@@ -64,7 +64,7 @@ public class OfficialFragment extends g {
 
 
     /**
-     * Shared by every listener through getInterstitialAd. It is only assigned in a(...), so it
+     * Shared by every listener through getInterstitialAd. It is only assigned in onCreateView, so it
      * stays null until the view has been created.
      */
     public h_2 mInterstitialAd;
@@ -72,15 +72,15 @@ public class OfficialFragment extends g {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView= inflater.inflate(R.layout.fragment_official, container, false);
 
         // Starts the ads setup with a listener bound to this fragment. This happens before the
         // interstitial below is created.
-        Q.a(g(), new OfficialAdsInitListener(this));
+        Q.a(getActivity(), new OfficialAdsInitListener(this));
 
         // Create the InterstitialAd and set it up.
-        this.mInterstitialAd = new h_2(g());
+        this.mInterstitialAd = new h_2(getActivity());
         // Ad unit id for this interstitial. It is set before the load request below is issued.
         this.mInterstitialAd.a("ca-app-pub-0000000000000000/0000000000");
 
@@ -214,7 +214,7 @@ public class OfficialFragment extends g {
 
 
     /**
-     * Static accessor used by listeners in this package. It returns null if called before a(...)
+     * Static accessor used by listeners in this package. It returns null if called before onCreateView
      * has run.
      */
     public static h_2 getInterstitialAd(OfficialFragment fragment) {

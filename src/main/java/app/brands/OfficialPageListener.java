@@ -35,8 +35,8 @@ public class OfficialPageListener implements View.OnClickListener {
                 Log.d("TAG", "The interstitial wasn't loaded yet.");
             }
         }
-        Intent intent=new Intent(fragment.g(), webview.class);
+        Intent intent=new Intent(fragment.getActivity(), webview.class);
         intent.putExtra("URL", url);
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }

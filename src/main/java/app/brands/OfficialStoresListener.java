@@ -18,9 +18,9 @@ public class OfficialStoresListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent=new Intent(fragment.g(), webview.class);
+        Intent intent=new Intent(fragment.getActivity(), webview.class);
         // webview takes its target from the "URL" extra.
         intent.putExtra("URL", "http://www.icentre-bd.com/stores");
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -25,7 +25,7 @@ public class RioListener implements View.OnClickListener {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
         // Started without extras.
-        Intent intent=new Intent(fragment.g(), rio.class);
-        fragment.a(intent);
+        Intent intent=new Intent(fragment.getActivity(), rio.class);
+        fragment.startActivity(intent);
     }
 }

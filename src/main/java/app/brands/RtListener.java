@@ -25,7 +25,7 @@ public class RtListener implements View.OnClickListener {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
         // Started without extras.
-        Intent intent=new Intent(fragment.g(), rt.class);
-        fragment.a(intent);
+        Intent intent=new Intent(fragment.getActivity(), rt.class);
+        fragment.startActivity(intent);
     }
 }

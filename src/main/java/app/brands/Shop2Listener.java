@@ -25,7 +25,7 @@ public class Shop2Listener implements View.OnClickListener {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
         // No extras are passed, so shop2 needs no input from this screen.
-        Intent intent=new Intent(fragment.g(), shop2.class);
-        fragment.a(intent);
+        Intent intent=new Intent(fragment.getActivity(), shop2.class);
+        fragment.startActivity(intent);
     }
 }

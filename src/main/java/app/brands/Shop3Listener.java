@@ -25,7 +25,7 @@ public class Shop3Listener implements View.OnClickListener {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
         // Started without extras.
-        Intent intent=new Intent(fragment.g(), shop3.class);
-        fragment.a(intent);
+        Intent intent=new Intent(fragment.getActivity(), shop3.class);
+        fragment.startActivity(intent);
     }
 }

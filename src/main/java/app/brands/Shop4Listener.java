@@ -25,7 +25,7 @@ public class Shop4Listener implements View.OnClickListener {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
         // Started without extras.
-        Intent intent=new Intent(fragment.g(), shop4.class);
-        fragment.a(intent);
+        Intent intent=new Intent(fragment.getActivity(), shop4.class);
+        fragment.startActivity(intent);
     }
 }

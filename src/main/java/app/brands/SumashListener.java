@@ -25,7 +25,7 @@ public class SumashListener implements View.OnClickListener {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
         // Started without extras.
-        Intent intent=new Intent(fragment.g(), sumash.class);
-        fragment.a(intent);
+        Intent intent=new Intent(fragment.getActivity(), sumash.class);
+        fragment.startActivity(intent);
     }
 }

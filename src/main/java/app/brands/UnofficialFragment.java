@@ -1,13 +1,13 @@
 package app.brands;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import b.j.a.g;
 import b.p.Q;
 import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
@@ -17,7 +17,7 @@ import com.mobile.pricebd.R;
  * Unofficial-sellers tab. It sets up one interstitial shared by its listeners and wires each
  * seller's image and buttons.
  */
-public class UnofficialFragment extends g {
+public class UnofficialFragment extends Fragment {
 
     public ImageView jgImage;
     public ImageView kryImage;
@@ -53,21 +53,21 @@ public class UnofficialFragment extends g {
 
 
     /**
-     * Assigned only in a(...). Listeners read it through getInterstitialAd, so it is null before
+     * Assigned only in onCreateView. Listeners read it through getInterstitialAd, so it is null before
      * the view exists.
      */
     public h_2 mInterstitialAd;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView= inflater.inflate(R.layout.fragment_unofficial, container, false);
 
         // Starts the ads setup before the interstitial is created below.
-        Q.a(g(), new UnofficialAdsInitListener(this));
+        Q.a(getActivity(), new UnofficialAdsInitListener(this));
 
         // Create the InterstitialAd and set it up.
-        this.mInterstitialAd = new h_2(g());
+        this.mInterstitialAd = new h_2(getActivity());
         // The ad unit id is set before the load request is issued.
         this.mInterstitialAd.a("ca-app-pub-0000000000000000/0000000000");
 
@@ -164,7 +164,7 @@ public class UnofficialFragment extends g {
     }
 
     /**
-     * Static accessor for listeners. It returns null before a(...) has run.
+     * Static accessor for listeners. It returns null before onCreateView has run.
      */
     public static h_2 getInterstitialAd(UnofficialFragment fragment) {
         return fragment.mInterstitialAd;

@@ -25,7 +25,7 @@ public class UnofficialGngpListener implements View.OnClickListener {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
         // No extras are added here. Gngp decides on its own what it loads.
-        Intent intent=new Intent(fragment.g(), Gngp.class);
-        fragment.a(intent);
+        Intent intent=new Intent(fragment.getActivity(), Gngp.class);
+        fragment.startActivity(intent);
     }
 }

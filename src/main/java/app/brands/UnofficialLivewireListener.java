@@ -26,9 +26,9 @@ public class UnofficialLivewireListener implements View.OnClickListener {
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
-        Intent intent=new Intent(fragment.g(), webview.class);
+        Intent intent=new Intent(fragment.getActivity(), webview.class);
         // Sent under the same "URL" key used by the other webview listeners.
         intent.putExtra("URL", "https://www.facebook.com/pg/LivewireBD/posts/?ref=page_internal");
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -19,7 +19,7 @@ public class UnofficialPhonesellListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The interstitial comes from the fragment's field. It is set in a(...) before any
+        // The interstitial comes from the fragment's field. It is set in onCreateView before any
         // listener is attached, so it is non-null at click time.
         if(UnofficialFragment.getInterstitialAd(fragment).a()) {
             UnofficialFragment.getInterstitialAd(fragment).a.c();
@@ -28,9 +28,9 @@ public class UnofficialPhonesellListener implements View.OnClickListener {
         }
         // The page opens whether or not the ad was shown. Only the log line differs between the
         // two branches.
-        Intent intent=new Intent(fragment.g(), webview.class);
+        Intent intent=new Intent(fragment.getActivity(), webview.class);
         // Passed under the "URL" key, which webview reads to pick the page.
         intent.putExtra("URL", "https://www.facebook.com/pg/Phonesellbd/posts/?ref=page_internal");
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }
