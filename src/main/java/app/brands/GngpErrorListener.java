@@ -1,13 +1,13 @@
 package app.brands;
 
-import c.a.b.r.a_2;
-import c.a.b.v;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.mobile.pricebd.Gngp;
 
 /**
  * Error callback for Gngp. Every error gives the same fixed message.
  */
-public class GngpErrorListener implements a_2 {
+public class GngpErrorListener implements Response.ErrorListener {
     public final Gngp owner;
 
     public GngpErrorListener(Gngp owner) {
@@ -15,7 +15,7 @@ public class GngpErrorListener implements a_2 {
     }
 
     @Override
-    public void a(v error) {
+    public void onErrorResponse(VolleyError error) {
         // Error details are not shown.
         owner.statusText.setText("Server not found!");
     }

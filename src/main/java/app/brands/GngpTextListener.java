@@ -1,12 +1,12 @@
 package app.brands;
 
-import c.a.b.r.b_2;
+import com.android.volley.Response;
 import com.mobile.pricebd.Gngp;
 
 /**
  * Success callback for Gngp's text request. It puts the response into the status text.
  */
-public class GngpTextListener implements b_2 {
+public class GngpTextListener implements Response.Listener<String> {
     public final Gngp owner;
 
     public GngpTextListener(Gngp owner) {
@@ -14,9 +14,7 @@ public class GngpTextListener implements b_2 {
     }
 
     @Override
-    public void a(Object response) {
-        // Assumes a String response; any other type would throw ClassCastException.
-        String text = (String) response;
-        owner.statusText.setText(text);
+    public void onResponse(String response) {
+        owner.statusText.setText(response);
     }
 }

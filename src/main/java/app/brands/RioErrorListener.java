@@ -1,13 +1,13 @@
 package app.brands;
 
-import c.a.b.r.a_2;
-import c.a.b.v;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.mobile.pricebd.rio;
 
 /**
  * Error callback for rio's request. Every error shows the same fixed message.
  */
-public class RioErrorListener implements a_2 {
+public class RioErrorListener implements Response.ErrorListener {
     public final rio owner;
 
     public RioErrorListener(rio owner) {
@@ -15,7 +15,7 @@ public class RioErrorListener implements a_2 {
     }
 
     @Override
-    public void a(v error) {
+    public void onErrorResponse(VolleyError error) {
         // The error details are ignored, so the message never varies.
         owner.statusText.setText("Server not found!");
     }

@@ -1,12 +1,12 @@
 package app.brands;
 
-import c.a.b.r.b_2;
+import com.android.volley.Response;
 import com.mobile.pricebd.rio;
 
 /**
  * Success callback for rio's text request. It puts the response into the status text.
  */
-public class RioTextListener implements b_2 {
+public class RioTextListener implements Response.Listener<String> {
     public final rio owner;
 
     public RioTextListener(rio owner) {
@@ -14,9 +14,7 @@ public class RioTextListener implements b_2 {
     }
 
     @Override
-    public void a(Object response) {
-        // The cast assumes the request delivers a String. Any other type would throw here.
-        String text = (String) response;
-        owner.statusText.setText(text);
+    public void onResponse(String response) {
+        owner.statusText.setText(response);
     }
 }

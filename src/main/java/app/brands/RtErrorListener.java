@@ -1,13 +1,13 @@
 package app.brands;
 
-import c.a.b.r.a_2;
-import c.a.b.v;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.mobile.pricebd.rt;
 
 /**
  * Error callback for rt. Every error shows one fixed message.
  */
-public class RtErrorListener implements a_2 {
+public class RtErrorListener implements Response.ErrorListener {
     public final rt owner;
 
     public RtErrorListener(rt owner) {
@@ -15,7 +15,7 @@ public class RtErrorListener implements a_2 {
     }
 
     @Override
-    public void a(v error) {
+    public void onErrorResponse(VolleyError error) {
         // Error details are dropped.
         owner.statusText.setText("Server not found!");
     }

@@ -1,12 +1,12 @@
 package app.brands;
 
-import c.a.b.r.b_2;
+import com.android.volley.Response;
 import com.mobile.pricebd.rt;
 
 /**
  * Success callback for rt's text request.
  */
-public class RtTextListener implements b_2 {
+public class RtTextListener implements Response.Listener<String> {
     public final rt owner;
 
     public RtTextListener(rt owner) {
@@ -14,9 +14,7 @@ public class RtTextListener implements b_2 {
     }
 
     @Override
-    public void a(Object response) {
-        // Assumes a String response; any other type would throw.
-        String text = (String) response;
-        owner.statusText.setText(text);
+    public void onResponse(String response) {
+        owner.statusText.setText(response);
     }
 }
