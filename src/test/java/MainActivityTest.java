@@ -65,7 +65,7 @@ public class MainActivityTest {
         OfficialFragment fragment = (OfficialFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.pager + ":0");
         click(R.id.sam);
-        assertTrue(OfficialFragment.getInterstitialAd(fragment).a());
+        assertTrue(OfficialFragment.getInterstitialAd(fragment).isLoaded());
     }
 
     @Test

@@ -1,16 +1,16 @@
 package app.brands;
 
-import c.b.b.a.a.e.b_2;
-import c.b.b.a.a.e.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Ads setup listener for the official tab. The owner is accepted but not kept, and the callback
  * does nothing.
  */
-public class OfficialAdsInitListener implements c_2 {
+public class OfficialAdsInitListener implements OnInitializationCompleteListener {
     public OfficialAdsInitListener(OfficialFragment owner) {}
 
     @Override
-    public void a(b_2 status) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -18,10 +18,10 @@ public class OfficialAppleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // When a() returns false, the click only logs and does not wait. Navigation below still
+        // When isLoaded() returns false, the click only logs and does not wait. Navigation below still
         // happens, so the ad never blocks the page.
-        if (OfficialFragment.getInterstitialAd(fragment).a()) {
-            OfficialFragment.getInterstitialAd(fragment).a.c();
+        if (OfficialFragment.getInterstitialAd(fragment).isLoaded()) {
+            OfficialFragment.getInterstitialAd(fragment).show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

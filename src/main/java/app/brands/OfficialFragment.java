@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import b.p.Q;
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.mobile.pricebd.R;
 
 /**
@@ -67,7 +67,7 @@ public class OfficialFragment extends Fragment {
      * Shared by every listener through getInterstitialAd. It is only assigned in onCreateView, so it
      * stays null until the view has been created.
      */
-    public h_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
 
 
@@ -77,23 +77,19 @@ public class OfficialFragment extends Fragment {
 
         // Starts the ads setup with a listener bound to this fragment. This happens before the
         // interstitial below is created.
-        Q.a(getActivity(), new OfficialAdsInitListener(this));
+        MobileAds.initialize(getActivity(), new OfficialAdsInitListener(this));
 
         // Create the InterstitialAd and set it up.
-        this.mInterstitialAd = new h_2(getActivity());
+        this.mInterstitialAd = new InterstitialAd(getActivity());
         // Ad unit id for this interstitial. It is set before the load request below is issued.
-        this.mInterstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        this.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        // Alias of the field, used only to issue the first load request.
-        h_2 adRequest = this.mInterstitialAd;
-        d_2.a_2 builder = new d_2.a_2();
         // Builds a request with default settings; nothing is added to the builder.
-        d_2 request = builder.a();
         // Starts loading right away, so the ad may already be ready by the time the user taps a
         // brand.
-        adRequest.a.a(request.a);
+        this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Listener attached after the load is issued, so it is in place for later ad events.
-        this.mInterstitialAd.a(new OfficialInterstitialListener(this));
+        this.mInterstitialAd.setAdListener(new OfficialInterstitialListener(this));
 
 
         // Each findViewById result is cast and used at once. An id missing from fragment_official
@@ -217,7 +213,7 @@ public class OfficialFragment extends Fragment {
      * Static accessor used by listeners in this package. It returns null if called before onCreateView
      * has run.
      */
-    public static h_2 getInterstitialAd(OfficialFragment fragment) {
+    public static InterstitialAd getInterstitialAd(OfficialFragment fragment) {
         return fragment.mInterstitialAd;
     }
 

@@ -1,12 +1,12 @@
 package app.brands;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Ad listener of the official tab's interstitial: when the ad is closed, the next one is loaded.
  */
-public class OfficialInterstitialListener extends b_2 {
+public class OfficialInterstitialListener extends AdListener {
     public final OfficialFragment fragment;
 
     public OfficialInterstitialListener(OfficialFragment fragment) {
@@ -14,7 +14,7 @@ public class OfficialInterstitialListener extends b_2 {
     }
 
     @Override
-    public void a() {
-        OfficialFragment.getInterstitialAd(fragment).a.a(new d_2.a_2().a().a);
+    public void onAdClosed() {
+        OfficialFragment.getInterstitialAd(fragment).loadAd(new AdRequest.Builder().build());
     }
 }

@@ -29,8 +29,8 @@ public class OfficialPageListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (showAd) {
-            if (OfficialFragment.getInterstitialAd(fragment).a()) {
-                OfficialFragment.getInterstitialAd(fragment).a.c();
+            if (OfficialFragment.getInterstitialAd(fragment).isLoaded()) {
+                OfficialFragment.getInterstitialAd(fragment).show();
             } else {
                 Log.d("TAG", "The interstitial wasn't loaded yet.");
             }

@@ -18,9 +18,9 @@ public class Shop2Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Showing the ad depends only on a(). Navigation does not.
-        if(UnofficialFragment.getInterstitialAd(fragment).a()) {
-            UnofficialFragment.getInterstitialAd(fragment).a.c();
+        // Showing the ad depends only on isLoaded(). Navigation does not.
+        if(UnofficialFragment.getInterstitialAd(fragment).isLoaded()) {
+            UnofficialFragment.getInterstitialAd(fragment).show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

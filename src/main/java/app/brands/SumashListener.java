@@ -18,9 +18,9 @@ public class SumashListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // If a() is false, the click only logs. Navigation still happens.
-        if(UnofficialFragment.getInterstitialAd(fragment).a()) {
-            UnofficialFragment.getInterstitialAd(fragment).a.c();
+        // If isLoaded() is false, the click only logs. Navigation still happens.
+        if(UnofficialFragment.getInterstitialAd(fragment).isLoaded()) {
+            UnofficialFragment.getInterstitialAd(fragment).show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

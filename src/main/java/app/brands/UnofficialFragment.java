@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import b.p.Q;
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.mobile.pricebd.R;
 
 /**
@@ -56,7 +56,7 @@ public class UnofficialFragment extends Fragment {
      * Assigned only in onCreateView. Listeners read it through getInterstitialAd, so it is null before
      * the view exists.
      */
-    public h_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -64,22 +64,18 @@ public class UnofficialFragment extends Fragment {
         View rootView= inflater.inflate(R.layout.fragment_unofficial, container, false);
 
         // Starts the ads setup before the interstitial is created below.
-        Q.a(getActivity(), new UnofficialAdsInitListener(this));
+        MobileAds.initialize(getActivity(), new UnofficialAdsInitListener(this));
 
         // Create the InterstitialAd and set it up.
-        this.mInterstitialAd = new h_2(getActivity());
+        this.mInterstitialAd = new InterstitialAd(getActivity());
         // The ad unit id is set before the load request is issued.
-        this.mInterstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        this.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        // Alias of the field, used only for the first load.
-        h_2 adRequest = this.mInterstitialAd;
-        d_2.a_2 builder = new d_2.a_2();
         // Default request; no options are set on the builder.
-        d_2 request = builder.a();
         // Loads at once, so the ad can be ready before the first tap.
-        adRequest.a.a(request.a);
+        this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Listener attached after the load is issued, for later ad events.
-        this.mInterstitialAd.a(new UnofficialInterstitialListener(this));
+        this.mInterstitialAd.setAdListener(new UnofficialInterstitialListener(this));
 
 
 
@@ -166,7 +162,7 @@ public class UnofficialFragment extends Fragment {
     /**
      * Static accessor for listeners. It returns null before onCreateView has run.
      */
-    public static h_2 getInterstitialAd(UnofficialFragment fragment) {
+    public static InterstitialAd getInterstitialAd(UnofficialFragment fragment) {
         return fragment.mInterstitialAd;
     }
 }

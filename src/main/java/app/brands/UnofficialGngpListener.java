@@ -18,9 +18,9 @@ public class UnofficialGngpListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // A false result from a() only logs. The screen below still opens.
-        if(UnofficialFragment.getInterstitialAd(fragment).a()) {
-            UnofficialFragment.getInterstitialAd(fragment).a.c();
+        // A false result from isLoaded() only logs. The screen below still opens.
+        if(UnofficialFragment.getInterstitialAd(fragment).isLoaded()) {
+            UnofficialFragment.getInterstitialAd(fragment).show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

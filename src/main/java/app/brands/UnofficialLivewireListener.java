@@ -19,10 +19,10 @@ public class UnofficialLivewireListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // If a() is false, nothing is retried here. The click just logs and carries on to
+        // If isLoaded() is false, nothing is retried here. The click just logs and carries on to
         // navigation.
-        if(UnofficialFragment.getInterstitialAd(fragment).a()) {
-            UnofficialFragment.getInterstitialAd(fragment).a.c();
+        if(UnofficialFragment.getInterstitialAd(fragment).isLoaded()) {
+            UnofficialFragment.getInterstitialAd(fragment).show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

@@ -21,8 +21,8 @@ public class UnofficialPageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if(UnofficialFragment.getInterstitialAd(fragment).a()) {
-            UnofficialFragment.getInterstitialAd(fragment).a.c();
+        if(UnofficialFragment.getInterstitialAd(fragment).isLoaded()) {
+            UnofficialFragment.getInterstitialAd(fragment).show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

@@ -21,8 +21,8 @@ public class UnofficialPhonesellListener implements View.OnClickListener {
     public void onClick(View view) {
         // The interstitial comes from the fragment's field. It is set in onCreateView before any
         // listener is attached, so it is non-null at click time.
-        if(UnofficialFragment.getInterstitialAd(fragment).a()) {
-            UnofficialFragment.getInterstitialAd(fragment).a.c();
+        if(UnofficialFragment.getInterstitialAd(fragment).isLoaded()) {
+            UnofficialFragment.getInterstitialAd(fragment).show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

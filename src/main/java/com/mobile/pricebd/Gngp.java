@@ -9,9 +9,9 @@ import app.brands.GngpAdLoadListener;
 import app.brands.GngpErrorListener;
 import app.brands.GngpRefreshListener;
 import app.brands.GngpTextListener;
-import b.p.Q;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * A seller's price screen: loads the seller's price list as text from the price server, and again
@@ -31,7 +31,7 @@ public class Gngp extends Activity {
 
     /** Starts the ads and wires the refresh button. rio and rt wire their own listeners. */
     protected void wire() {
-        Q.a(this, new GngpAdLoadListener(this));
+        MobileAds.initialize(this, new GngpAdLoadListener(this));
         findViewById(R.id.refresh).setOnClickListener(new GngpRefreshListener(this));
     }
 
