@@ -4,9 +4,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.mobile.pricebd.MainActivity;
 
 /**
- * Keeps the pager in step with the tabs. Only b(...) acts; the other two callbacks do nothing.
+ * Keeps the pager in step with the tabs. Only onTabSelected acts; the other two callbacks do nothing.
  */
-public class MainActivityTabListener implements TabLayout.c_2 {
+public class MainActivityTabListener implements TabLayout.OnTabSelectedListener {
     public final MainActivity activity;
 
     public MainActivityTabListener(MainActivity activity) {
@@ -14,18 +14,18 @@ public class MainActivityTabListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void a(TabLayout.f tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void b(TabLayout.f tab) {
-        // Uses the tab's d value as the page index. Tab order must match pager page order.
-        activity.viewPager.setCurrentItem(tab.d);
+    public void onTabSelected(TabLayout.Tab tab) {
+        // Uses the tab's position as the page index. Tab order must match pager page order.
+        activity.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void c(TabLayout.f tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 }

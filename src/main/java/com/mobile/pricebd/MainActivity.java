@@ -37,8 +37,8 @@ public class MainActivity extends FragmentActivity {
 
         // Tabs in the pager's page order.
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
-        tabLayout.a("Official");
-        tabLayout.a("Unofficial");
-        tabLayout.a(new MainActivityTabListener(this));
+        tabLayout.addTab(tabLayout.newTab().setText("Official"));
+        tabLayout.addTab(tabLayout.newTab().setText("Unofficial"));
+        tabLayout.addOnTabSelectedListener(new MainActivityTabListener(this));
     }
 }

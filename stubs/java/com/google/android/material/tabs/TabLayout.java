@@ -1,5 +1,5 @@
-// Stand-in for Material's TabLayout under its obfuscated member names: a row of text tabs. The
-// first tab is selected when added; a tap selects a tab, and the selected one is drawn dark.
+// Stand-in for Material's TabLayout: a row of text tabs. The first tab is selected when added; a
+// tap selects a tab, and the selected one is drawn dark.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -13,35 +13,45 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TabLayout extends LinearLayout {
-    /** OnTabSelectedListener: a = reselected, b = selected, c = unselected. */
-    public interface c_2 {
-        void a(f tab);
+    public interface OnTabSelectedListener {
+        void onTabReselected(Tab tab);
 
-        void b(f tab);
+        void onTabSelected(Tab tab);
 
-        void c(f tab);
+        void onTabUnselected(Tab tab);
     }
 
-    /** Tab; d is its position. */
-    public static class f {
-        public int d;
+    public static class Tab {
+        private int position;
+        private CharSequence text;
+
+        public int getPosition() {
+            return position;
+        }
+
+        public Tab setText(CharSequence text) {
+            this.text = text;
+            return this;
+        }
     }
 
-    private final List<c_2> listeners = new ArrayList<>();
-    private final List<f> tabs = new ArrayList<>();
-    private f selected;
+    private final List<OnTabSelectedListener> listeners = new ArrayList<>();
+    private final List<Tab> tabs = new ArrayList<>();
+    private Tab selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** Adds a tab with this text. */
-    public void a(CharSequence text) {
-        f tab = new f();
-        tab.d = tabs.size();
+    public Tab newTab() {
+        return new Tab();
+    }
+
+    public void addTab(Tab tab) {
+        tab.position = tabs.size();
         tabs.add(tab);
         TextView view = new TextView(getContext());
-        view.setText(text);
+        view.setText(tab.text);
         view.setGravity(Gravity.CENTER);
         view.setPadding(0, 24, 0, 24);
         view.setOnClickListener(clicked -> select(tab));
@@ -49,28 +59,27 @@ public class TabLayout extends LinearLayout {
         if (selected == null) {
             select(tab);
         } else {
-            paint(tab.d, false);
+            paint(tab.position, false);
         }
     }
 
-    /** addOnTabSelectedListener. */
-    public void a(c_2 listener) {
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         listeners.add(listener);
     }
 
-    private void select(f tab) {
-        f old = selected;
+    private void select(Tab tab) {
+        Tab old = selected;
         if (old == tab) {
-            for (c_2 listener : listeners) listener.a(tab);
+            for (OnTabSelectedListener listener : listeners) listener.onTabReselected(tab);
             return;
         }
         selected = tab;
         if (old != null) {
-            paint(old.d, false);
-            for (c_2 listener : listeners) listener.c(old);
+            paint(old.position, false);
+            for (OnTabSelectedListener listener : listeners) listener.onTabUnselected(old);
         }
-        paint(tab.d, true);
-        for (c_2 listener : listeners) listener.b(tab);
+        paint(tab.position, true);
+        for (OnTabSelectedListener listener : listeners) listener.onTabSelected(tab);
     }
 
     private void paint(int position, boolean chosen) {
