@@ -38,13 +38,13 @@ public class UnofficialFragment extends Fragment {
     public Button gnpCenterButton;
     public Button gmbFacebookButton;
     public Button gmbCenterButton;
-    public Button stbButton;
+    public Button stFacebookButton;
     public Button stCenterButton;
-    public Button ribButton;
-    public Button ricButton;
-    public Button rtbButton;
+    public Button rioFacebookButton;
+    public Button rioCenterButton;
+    public Button rtFacebookButton;
     public Button rtCenterButton;
-    public Button rmbButton;
+    public Button rmFacebookButton;
     public Button rmCenterButton;
     public Button psbFacebookButton;
     public Button psbCenterButton;
@@ -125,21 +125,21 @@ public class UnofficialFragment extends Fragment {
         gmbCenterButton =(Button)rootView.findViewById(R.id.gmbc);
         gmbCenterButton.setOnClickListener(new GmbCenterListener(this));
 
-        stbButton =(Button)rootView.findViewById(R.id.stb);
-        stbButton.setOnClickListener(new StbListener(this));
+        stFacebookButton =(Button)rootView.findViewById(R.id.stb);
+        stFacebookButton.setOnClickListener(new StFacebookListener(this));
         stCenterButton =(Button)rootView.findViewById(R.id.stc);
         stCenterButton.setOnClickListener(new StCenterListener(this));
-        ribButton =(Button)rootView.findViewById(R.id.rib);
-        ribButton.setOnClickListener(new RibListener(this));
-        ricButton =(Button)rootView.findViewById(R.id.ric);
-        ricButton.setOnClickListener(new RicListener(this));
-        rtbButton =(Button)rootView.findViewById(R.id.rtb);
-        rtbButton.setOnClickListener(new RtbListener(this));
+        rioFacebookButton =(Button)rootView.findViewById(R.id.rib);
+        rioFacebookButton.setOnClickListener(new RioFacebookListener(this));
+        rioCenterButton =(Button)rootView.findViewById(R.id.ric);
+        rioCenterButton.setOnClickListener(new RioCenterListener(this));
+        rtFacebookButton =(Button)rootView.findViewById(R.id.rtb);
+        rtFacebookButton.setOnClickListener(new RtFacebookListener(this));
 
         rtCenterButton =(Button)rootView.findViewById(R.id.rtc);
         rtCenterButton.setOnClickListener(new RtCenterListener(this));
-        rmbButton =(Button)rootView.findViewById(R.id.rmb);
-        rmbButton.setOnClickListener(new RmbListener(this));
+        rmFacebookButton =(Button)rootView.findViewById(R.id.rmb);
+        rmFacebookButton.setOnClickListener(new RmFacebookListener(this));
         rmCenterButton =(Button)rootView.findViewById(R.id.rmc);
         rmCenterButton.setOnClickListener(new RmCenterListener(this));
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.brands.GngpAdLoadListener;
+import app.brands.GngpAdsInitListener;
 import app.brands.GngpErrorListener;
 import app.brands.GngpRefreshListener;
 import app.brands.GngpTextListener;
@@ -31,7 +31,7 @@ public class Gngp extends Activity {
 
     /** Starts the ads and wires the refresh button. rio and rt wire their own listeners. */
     protected void wire() {
-        MobileAds.initialize(this, new GngpAdLoadListener(this));
+        MobileAds.initialize(this, new GngpAdsInitListener(this));
         findViewById(R.id.refresh).setOnClickListener(new GngpRefreshListener(this));
     }
 

@@ -5,10 +5,10 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.mobile.pricebd.Gngp;
 
 /**
- * Ad listener for Gngp. The owner is accepted but not kept, and the callback does nothing.
+ * Ads setup listener for Gngp. The owner is accepted but not kept, and the callback does nothing.
  */
-public class GngpAdLoadListener implements OnInitializationCompleteListener {
-    public GngpAdLoadListener(Gngp owner) {}
+public class GngpAdsInitListener implements OnInitializationCompleteListener {
+    public GngpAdsInitListener(Gngp owner) {}
 
     @Override
     public void onInitializationComplete(InitializationStatus status) {

@@ -3,8 +3,8 @@ package app.brands;
 /**
  * Rio International on the map, after the ad.
  */
-public class RicListener extends UnofficialPageListener {
-    public RicListener(UnofficialFragment fragment) {
+public class RioCenterListener extends UnofficialPageListener {
+    public RioCenterListener(UnofficialFragment fragment) {
         super(fragment, OfficialPageListener.maps("Rio International Dhaka"));
     }
 }

@@ -3,8 +3,8 @@ package app.brands;
 /**
  * Sumash Tech's Facebook page, after the ad.
  */
-public class StbListener extends UnofficialPageListener {
-    public StbListener(UnofficialFragment fragment) {
+public class StFacebookListener extends UnofficialPageListener {
+    public StFacebookListener(UnofficialFragment fragment) {
         super(fragment, "https://www.facebook.com/pg/SumashTech/posts/?ref=page_internal");
     }
 }
