@@ -43,7 +43,7 @@ public class MainActivityTest {
 
     @Test
     public void tabsSwitchPages() {
-        ViewGroup tabs = (ViewGroup) activity.findViewById(R.id.tabs);
+        ViewGroup tabs = activity.findViewById(R.id.tabs);
         assertTrue(tabs.getChildAt(0).isSelected());
         tabs.getChildAt(1).performClick();
         assertEquals(1, activity.viewPager.getCurrentItem());

@@ -36,7 +36,7 @@ public class Start {
 
             main.findViewById(R.id.jg).performClick();
             Intent next = shadowOf(main).getNextStartedActivity();
-            Gngp seller = (Gngp) Robolectric.buildActivity(Gngp.class, next).setup().get();
+            Gngp seller = Robolectric.buildActivity(Gngp.class, next).setup().get();
             System.out.println("== " + seller.getTitle());
             for (int i = 0; i < 200 && seller.statusText.getText().toString().equals("Loading..."); i++) {
                 Thread.sleep(25);

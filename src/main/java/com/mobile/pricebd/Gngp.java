@@ -24,7 +24,7 @@ public class Gngp extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_price);
-        statusText = (TextView) findViewById(R.id.status);
+        statusText = findViewById(R.id.status);
         wire();
         loadData();
     }

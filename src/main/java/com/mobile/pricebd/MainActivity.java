@@ -22,7 +22,7 @@ public class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
@@ -36,7 +36,7 @@ public class MainActivity extends FragmentActivity {
         });
 
         // Tabs in the pager's page order.
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.addTab(tabLayout.newTab().setText("Official"));
         tabLayout.addTab(tabLayout.newTab().setText("Unofficial"));
         tabLayout.addOnTabSelectedListener(new MainActivityTabListener(this));
