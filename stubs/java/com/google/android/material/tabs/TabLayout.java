@@ -36,7 +36,6 @@ public class TabLayout extends LinearLayout {
     }
 
     private final List<OnTabSelectedListener> listeners = new ArrayList<>();
-    private final List<Tab> tabs = new ArrayList<>();
     private Tab selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
@@ -48,8 +47,7 @@ public class TabLayout extends LinearLayout {
     }
 
     public void addTab(Tab tab) {
-        tab.position = tabs.size();
-        tabs.add(tab);
+        tab.position = getChildCount();
         TextView view = new TextView(getContext());
         view.setText(tab.text);
         view.setGravity(Gravity.CENTER);
